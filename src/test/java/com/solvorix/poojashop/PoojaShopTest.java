@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,5 +21,12 @@ public class PoojaShopTest {
         }
         assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
         assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+    }
+
+    @Test
+    public void mainActivityStartsUnderAppTheme() {
+        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Pooja Shop", activity.getTitle());
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
     }
 }
